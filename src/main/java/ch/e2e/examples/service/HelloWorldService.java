@@ -57,15 +57,18 @@ public class HelloWorldService implements BridgeJavaService<HelloWorldCallback>,
     public void stop() {
     }
 
-    /**
-     * callbackFrame stays null until start's queued task has run, so this expects start to have
-     * completed.
-     */
     public void shutDown() {
 
-        // usually you should dispose resources here for clean shutdown
-        callbackFrame.setVisible(false);
-        callbackFrame.dispose();
+        SwingUtilities.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                // usually you should dispose resources here for clean shutdown
+                if (callbackFrame != null) {
+                    callbackFrame.setVisible(false);
+                    callbackFrame.dispose();
+                }
+            }
+        });
 
     }
 }

@@ -48,6 +48,7 @@ public class HelloWorldServiceTest {
         assertEquals(Arrays.asList("Hello bridge", "", "again"), sent);
 
         service.shutDown();
+        new Robot().waitForIdle();
         assertFalse(frame.isVisible());
         assertFalse(frame.isDisplayable());
     }
